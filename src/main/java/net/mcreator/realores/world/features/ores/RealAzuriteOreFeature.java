@@ -1,0 +1,89 @@
+package net.mcreator.realores.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.realores.init.RealOresModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Ore feature that places only in the dimension keyed Level.f_46428_ and replaces only blocks
+ * accepted by the nested rule test.
+ */
+public class RealAzuriteOreFeature extends OreFeature {
+	public static final RealAzuriteOreFeature FEATURE = (RealAzuriteOreFeature) new RealAzuriteOreFeature().setRegistryName("real_ores:real_azurite_ore");
+	/**
+	 * FEATURE must stay declared above this line, since static initialisers run in order and it is
+	 * dereferenced here. Veins have size 16, with heights uniform between the anchors built from 0
+	 * and 64. Reading INSTANCE initialises the nested class and registers its rule test type.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(new OreConfiguration(RealAzuriteOreFeatureRuleTest.INSTANCE, RealOresModBlocks.REAL_AZURITE_ORE.m_49966_(), 16)).m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)))).m_64152_().m_64158_(10);
+	/**
+	 * Holds the single id real_ores:real_biome.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("real_ores:real_biome"));
+	public RealAzuriteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+	/**
+	 * Returns false and places nothing in any other dimension; otherwise it defers to OreFeature.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// This is an identity check, so the key must be the very instance held in Level.f_46428_.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+	/**
+	 * Stateless matcher: one INSTANCE is shared, and the unit codec always yields it.
+	 */
+	private static class RealAzuriteOreFeatureRuleTest extends RuleTest {
+		final static RealAzuriteOreFeatureRuleTest INSTANCE = new RealAzuriteOreFeatureRuleTest();
+		final static Codec<RealAzuriteOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		/**
+		 * Registered once, when this nested class initialises, under the azurite-specific _match
+		 * id.
+		 */
+		final static RuleTestType<RealAzuriteOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("real_ores:real_azurite_ore_match"), () -> {
+			return codec;
+		});
+		/**
+		 * Matches on the block alone, ignoring state properties and random, so every state of
+		 * Blocks.f_50069_ can be replaced.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

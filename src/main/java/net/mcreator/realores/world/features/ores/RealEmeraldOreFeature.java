@@ -1,0 +1,116 @@
+package net.mcreator.realores.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.realores.init.RealOresModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+// 实现 emerald Ore 的生成
+public class RealEmeraldOreFeature extends OreFeature {
+
+	/**
+	 * The cast gets back the concrete type from what setRegistryName returns.
+	 */
+	public static final RealEmeraldOreFeature FEATURE = (RealEmeraldOreFeature) new RealEmeraldOreFeature()
+			.setRegistryName("real_ores:real_emerald_ore");
+	/**
+	 * This must follow FEATURE. Static fields initialize in textual order, and this chain reads
+	 * FEATURE.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(RealEmeraldOreFeatureRuleTest.INSTANCE,
+
+			// 获取要生成的方块的默认状态
+			RealOresModBlocks.REAL_EMERALD_ORE.m_49966_(),
+
+			// 决定了每簇矿石中方块的最大数量
+			16))
+
+			// 确定了生成点的高度范围，点的高度在 0 到 64 之间均匀分布
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64))))
+
+			// 设置了矿石应该生成的点的数量
+			.m_64152_().m_64158_(10);
+
+	// 允许生成矿石的生物群系
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set
+			.of(new ResourceLocation("real_ores:real_biome"));
+
+	public RealEmeraldOreFeature() {
+		// 传入 OreConfiguration 的编解码器
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The key is compared below with ==, so only the exact instance Level.f_46428_ passes.
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+
+		// 设置方块只能在某一个维度中生成
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+
+		// Other dimensions place nothing and super never runs, so the rule test is not consulted.
+		if (!dimensionCriteria)
+			return false;
+
+		return super.m_142674_(context);
+	}
+
+	// 区块生成时检查方块是否可替换（创建自定义规则）
+	private static class RealEmeraldOreFeatureRuleTest extends RuleTest {
+
+		static final RealEmeraldOreFeatureRuleTest INSTANCE = new RealEmeraldOreFeatureRuleTest();
+		/**
+		 * A unit codec carries no data and always yields INSTANCE, because the test has no state.
+		 */
+		static final Codec<RealEmeraldOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return RealEmeraldOreFeatureRuleTest.INSTANCE;
+		});
+		/**
+		 * This registration runs once, when this nested class first initializes. Reading INSTANCE
+		 * for CONFIGURED_FEATURE triggers it, so each ore file needs a different id here.
+		 */
+		static final RuleTestType<RealEmeraldOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("real_ores:real_emerald_ore_match"),
+				() -> RealEmeraldOreFeatureRuleTest.codec);
+
+		// 判断方块是否可以替换
+		public boolean m_7715_(BlockState blockAt, Random random) {
+
+			// 只替换石头
+
+			boolean blockCriteria = false;
+			// The check is on the block, not the state, so every state of Blocks.f_50069_ matches.
+			// Random is ignored, so the test is deterministic.
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
