@@ -1,0 +1,97 @@
+// Stands in for the host class net.minecraft.world.level.biome.Biome: keeps what its builder was given.
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	public final Precipitation precipitation;
+	public final BiomeCategory biomeCategory;
+	public final float depth;
+	public final float scale;
+	public final float temperature;
+	public final float downfall;
+	public final BiomeSpecialEffects specialEffects;
+	public final MobSpawnSettings mobSettings;
+	public final BiomeGenerationSettings generationSettings;
+
+	private Biome(BiomeBuilder builder) {
+		precipitation = builder.precipitation;
+		biomeCategory = builder.biomeCategory;
+		depth = builder.depth;
+		scale = builder.scale;
+		temperature = builder.temperature;
+		downfall = builder.downfall;
+		specialEffects = builder.specialEffects;
+		mobSettings = builder.mobSettings;
+		generationSettings = builder.generationSettings;
+	}
+
+	public enum Precipitation {
+		RAIN
+	}
+
+	public enum BiomeCategory {
+		NONE
+	}
+
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private BiomeCategory biomeCategory;
+		private float depth;
+		private float scale;
+		private float temperature;
+		private float downfall;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(BiomeCategory biomeCategory) {
+			this.biomeCategory = biomeCategory;
+			return this;
+		}
+
+		public BiomeBuilder m_47593_(float depth) {
+			this.depth = depth;
+			return this;
+		}
+
+		public BiomeBuilder m_47607_(float scale) {
+			this.scale = scale;
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
+			this.specialEffects = specialEffects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
+			this.mobSettings = mobSettings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			return new Biome(this);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stands in for the host class net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.ConstantInt;
+
+public record BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
+}
