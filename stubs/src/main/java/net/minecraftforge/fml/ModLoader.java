@@ -144,7 +144,8 @@ public class ModLoader {
 		long sameNames = ForgeRegistries.FEATURES.entries.entrySet().stream().filter(entry -> configured.containsKey(entry.getKey()) && configured.get(entry.getKey()).feature == entry.getValue()).count();
 		System.out.println("features (" + ForgeRegistries.FEATURES.entries.size() + "): " + ForgeRegistries.FEATURES.entries.keySet());
 		System.out.println("configured features (" + configured.size() + ", " + sameNames + " of them under their feature's name): " + configured.keySet());
-		System.out.println("biomes: " + ForgeRegistries.BIOMES.entries.keySet() + "; surface builders: " + BuiltinRegistries.f_123859_.entries.keySet());
+		List<ResourceLocation> others = configured.keySet().stream().filter(name -> !ForgeRegistries.FEATURES.entries.containsKey(name)).toList();
+		System.out.println("biomes: " + ForgeRegistries.BIOMES.entries.keySet() + "; surface builders: " + BuiltinRegistries.f_123859_.entries.keySet() + "; configured features named after no feature: " + others);
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
 			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
 				System.out.println("BiomeManager " + type + ": " + entry.key().location() + " weight " + entry.weight());
