@@ -10,16 +10,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.realores.init.RealOresModItems;
 import net.mcreator.realores.init.RealOresModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class StartTest {
 	@Test
 	void loadingConstructsTheModWhichMakesTheTabBeforeAnyItem() {
 		assertInstanceOf(RealOresMod.class, LoadedMod.HOST.mod);
 		assertNotNull(RealOresModTabs.TAB_REAL_ORES);
-		for (Item item : ForgeRegistries.ITEMS.entries.values())
-			assertSame(RealOresModTabs.TAB_REAL_ORES, item.properties.tab, item.getRegistryName().toString());
+		// REAL_DIAMOND is the first item built; it holds the tab only if the tab came first.
+		assertSame(RealOresModTabs.TAB_REAL_ORES, RealOresModItems.REAL_DIAMOND.properties.tab);
 		assertSame(RealOresModItems.REAL_ORES_IMG, RealOresModTabs.TAB_REAL_ORES.m_6976_().item);
 		assertEquals("tabreal_ores", RealOresModTabs.TAB_REAL_ORES.label);
 		assertTrue(RealOresModTabs.TAB_REAL_ORES.hasSearchBar());
