@@ -49,8 +49,8 @@ public class ModLoader {
 	 * loads, minecraft otherwise.
 	 */
 	public static String activeNamespace = "minecraft";
-	public final EventBus modBus = new EventBus();
-	public final EventBus forgeBus = new EventBus();
+	private final EventBus modBus = new EventBus();
+	private final EventBus forgeBus = new EventBus();
 	public final Map<ResourceLocation, BiomeGenerationSettings.Builder> loadedBiomes = new LinkedHashMap<>();
 	public final List<Area> areas = List.of(area("overworld", Level.f_46428_, Blocks.f_50440_), area("nether", Level.f_46429_, Blocks.f_50069_));
 	public String modId;
