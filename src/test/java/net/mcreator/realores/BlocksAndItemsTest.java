@@ -90,7 +90,7 @@ class BlocksAndItemsTest {
 
 	@Test
 	void realArmour() {
-		checkArmour(List.of(RealOresModItems.REAL_ARMOR_BOOTS, RealOresModItems.REAL_ARMOR_LEGGINGS, RealOresModItems.REAL_ARMOR_CHESTPLATE, RealOresModItems.REAL_ARMOR_HELMET), new int[] { 195, 225, 240, 165 }, new int[] { 2, 6, 5, 2 }, 9, 2f, 0f, "real_armor", "equip_diamond",
+		checkArmour(List.of(RealOresModItems.REAL_ARMOR_BOOTS, RealOresModItems.REAL_ARMOR_LEGGINGS, RealOresModItems.REAL_ARMOR_CHESTPLATE, RealOresModItems.REAL_ARMOR_HELMET), new int[] { 195, 225, 240, 165 }, new int[] { 2, 5, 6, 2 }, 9, 2f, 0f, "real_armor", "equip_diamond",
 				List.of(RealOresModItems.REAL_DIAMOND, RealOresModItems.REAL_ROSE_DIAMOND, RealOresModItems.REAL_WHITE_DIAMOND), RealOresModItems.REAL_NETHERITE, "real_ores:textures/models/armor/real_layer_");
 	}
 

@@ -31,7 +31,7 @@ public abstract class RealArmorItem extends ArmorItem {
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
 				// Same indexing as above, with no multiplier.
-				return new int[] { 2, 6, 5, 2 }[slot.m_20749_()];
+				return new int[] { 2, 5, 6, 2 }[slot.m_20749_()];
 			}
 
 			@Override
