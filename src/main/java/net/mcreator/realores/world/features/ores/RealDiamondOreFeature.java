@@ -62,16 +62,12 @@ public class RealDiamondOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		// The key is compared below with ==, so only the exact instance Level.f_46428_ passes.
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
+		// The key is compared below with !=, so only the exact instance Level.f_46428_ passes.
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 
 		// 设置方块只能在某一个维度中生成
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-
 		// Other dimensions place nothing and super never runs, so the rule test is never asked.
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46428_)
 			return false;
 
 		return super.m_142674_(context);
@@ -101,13 +97,9 @@ public class RealDiamondOreFeature extends OreFeature {
 
 			// 只替换石头
 
-			boolean blockCriteria = false;
 			// This checks the block, not the state, so any state of Blocks.f_50069_ matches.
 			// Random is unused, so the answer is deterministic.
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -62,17 +62,13 @@ public class RealGoldOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		// The key is compared below with ==, so only the exact instance Level.f_46428_ passes.
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
+		// The key is compared below with !=, so only the exact instance Level.f_46428_ passes.
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 
 		// 设置方块只能在某一个维度中生成
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-
 		// Any other dimension places nothing and super never runs, so the rule test is not
 		// consulted.
-		if (!dimensionCriteria)
+		if (dimension != Level.f_46428_)
 			return false;
 
 		return super.m_142674_(context);
@@ -102,13 +98,9 @@ public class RealGoldOreFeature extends OreFeature {
 
 			// 只替换石头
 
-			boolean blockCriteria = false;
 			// This compares the block, not the state, so all states of Blocks.f_50069_ match.
 			// Random is unused, so the result is deterministic.
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
